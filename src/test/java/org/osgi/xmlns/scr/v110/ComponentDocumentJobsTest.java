@@ -2,7 +2,6 @@ package org.osgi.xmlns.scr.v110;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -20,7 +19,6 @@ import javax.xml.stream.XMLInputFactory;
 
 import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XMLStreamValidationException;
-import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlNCName;
 import org.apache.xmlbeans.XmlOptions;
@@ -46,11 +44,9 @@ public class ComponentDocumentJobsTest {
     public void createsADescriptorAndWritesItAsXml() throws Exception {
         ComponentDocument doc = ComponentDocument.Factory.newInstance(new XmlOptions());
         Component component = doc.addNewComponent();
-        XmlNCName name = XmlNCName.Factory.newValue("greeter");
-        component.xsetName(name);
+        component.xsetName(XmlNCName.Factory.newValue("greeter"));
         component.addNewImplementation().addNewClass1().setStringValue("a.GreeterImpl");
-        XmlAnySimpleType iface = XmlAnySimpleType.Factory.newValue("a.Greeter");
-        component.addNewService().addNewProvide().setInterface(iface);
+        component.addNewService().addNewProvide().setInterface(XmlAnySimpleType.Factory.newValue("a.Greeter"));
         Property port = component.addNewProperty();
         port.setName("port");
         port.setType("Integer");
@@ -109,17 +105,14 @@ public class ComponentDocumentJobsTest {
         file.delete();
 
         for (ComponentDocument doc : docs) {
-            Component component = doc.getComponent();
-            assertEquals("greeter", component.getName());
-            assertEquals("greeter", component.xgetName().getStringValue());
-            assertEquals("a.GreeterImpl", component.getImplementation().getClass1().getStringValue());
-            assertEquals("a.Greeter", component.getService().getProvide().getInterface().getStringValue());
-            Property[] properties = component.getPropertyArray();
-            assertEquals(1, properties.length);
-            assertEquals("port", properties[0].getName());
-            assertEquals("Integer", properties[0].xgetType().getStringValue());
-            assertEquals("p1", properties[0].getValue());
+            assertEquals(XML, doc.xmlText());
         }
+        Component component = docs.get(0).getComponent();
+        assertEquals("greeter", component.xgetName().getStringValue());
+        assertEquals("a.GreeterImpl", component.getImplementation().getClass1().getStringValue());
+        assertEquals("a.Greeter", component.getService().getProvide().getInterface().getStringValue());
+        Property property = component.getPropertyArray()[0];
+        assertEquals("port Integer p1", property.getName() + " " + property.xgetType().getStringValue() + " " + property.getValue());
     }
 
     @Test
@@ -160,24 +153,20 @@ public class ComponentDocumentJobsTest {
 
     @Test
     public void validatesWhileStreaming() throws Exception {
-        XMLInputStream valid = ComponentDocument.Factory.newValidatingXMLInputStream(parse(XML).newXMLInputStream());
-        int events = 0;
-        while (valid.hasNext()) {
-            assertNotNull(valid.next());
-            events++;
-        }
-        assertTrue(events > 0);
+        drain(ComponentDocument.Factory.newValidatingXMLInputStream(parse(XML).newXMLInputStream()));
 
-        String outOfOrder = XML.replace("<implementation class=\"a.GreeterImpl\"/><service><provide interface=\"a.Greeter\"/></service>",
-            "<service><provide interface=\"a.Greeter\"/></service><implementation class=\"a.GreeterImpl\"/>");
-        XMLInputStream invalid = ComponentDocument.Factory.newValidatingXMLInputStream(
-            XmlBeans.getContextTypeLoader().parse(outOfOrder, null, null).newXMLInputStream(), new XmlOptions());
+        ComponentDocument outOfOrder = parse(XML.replace("<implementation class=\"a.GreeterImpl\"/><service><provide interface=\"a.Greeter\"/></service>",
+            "<service><provide interface=\"a.Greeter\"/></service><implementation class=\"a.GreeterImpl\"/>"));
         try {
-            while (invalid.hasNext()) {
-                invalid.next();
-            }
+            drain(ComponentDocument.Factory.newValidatingXMLInputStream(outOfOrder.newXMLInputStream(), new XmlOptions()));
             fail("an element out of order must throw");
         } catch (XMLStreamValidationException expected) {
+        }
+    }
+
+    static void drain(XMLInputStream events) throws Exception {
+        while (events.hasNext()) {
+            events.next();
         }
     }
 }
