@@ -38,18 +38,17 @@ public class ComponentDocumentRulesTest {
 
     @Test
     public void requiredElementsAndAttributesMustBePresent() throws Exception {
-        String[][] removals = {
-            {"<implementation class=\"a.GreeterImpl\"/>", ""},
-            {"<service><provide interface=\"a.Greeter\"/></service>", ""},
-            {"<provide interface=\"a.Greeter\"/>", ""},
-            {" class=\"a.GreeterImpl\"", ""},
-            {" interface=\"a.Greeter\"", ""},
-            {" name=\"greeter\"", ""},
-            {" type=\"Integer\"", ""},
+        String[] required = {
+            "<implementation class=\"a.GreeterImpl\"/>",
+            "<service><provide interface=\"a.Greeter\"/></service>",
+            "<provide interface=\"a.Greeter\"/>",
+            " class=\"a.GreeterImpl\"",
+            " interface=\"a.Greeter\"",
+            " name=\"greeter\"",
+            " type=\"Integer\"",
         };
-        for (String[] removal : removals) {
-            String xml = XML.replace(removal[0], removal[1]);
-            assertFalse(removal[0], parse(xml).validate());
+        for (String part : required) {
+            assertFalse(part, parse(XML.replace(part, "")).validate());
         }
         assertTrue("properties are optional", parse(XML.replaceAll("<property[^>]*>", "")).validate());
     }
