@@ -36,10 +36,6 @@ public class ComponentDocumentJobsTest {
         + "<implementation class=\"a.GreeterImpl\"/><service><provide interface=\"a.Greeter\"/></service>"
         + "<property name=\"port\" type=\"Integer\" value=\"p1\"/></v1:component>";
 
-    static ComponentDocument parse(String xml) throws Exception {
-        return ComponentDocument.Factory.parse(xml);
-    }
-
     @Test
     public void createsADescriptorAndWritesItAsXml() throws Exception {
         ComponentDocument doc = ComponentDocument.Factory.newInstance(new XmlOptions());
@@ -90,7 +86,7 @@ public class ComponentDocumentJobsTest {
         File file = File.createTempFile("component", ".xml");
         Files.write(file.toPath(), XML.getBytes(StandardCharsets.UTF_8));
         XmlOptions options = new XmlOptions();
-        XMLInputStream xis = parse(XML).newXMLInputStream();
+        XMLInputStream xis = ComponentDocument.Factory.parse(XML).newXMLInputStream();
         List<ComponentDocument> docs = new ArrayList<>();
         docs.add(ComponentDocument.Factory.parse(XML, options));
         docs.add(ComponentDocument.Factory.parse(file));
@@ -117,7 +113,7 @@ public class ComponentDocumentJobsTest {
 
     @Test
     public void editsThePropertyListByIndex() throws Exception {
-        Component component = parse(XML).getComponent();
+        Component component = ComponentDocument.Factory.parse(XML).getComponent();
         component.getPropertyArray(0).setName("a");
         component.addNewProperty().setName("b");
         component.addNewProperty().setName("c");
@@ -143,7 +139,7 @@ public class ComponentDocumentJobsTest {
 
     @Test
     public void checksADescriptorAgainstTheSchema() throws Exception {
-        ComponentDocument doc = parse(XML);
+        ComponentDocument doc = ComponentDocument.Factory.parse(XML);
         assertTrue(doc.validate());
         doc.getComponent().getPropertyArray(0).setValue("8080");
         List<XmlError> errors = new ArrayList<>();
@@ -153,9 +149,9 @@ public class ComponentDocumentJobsTest {
 
     @Test
     public void validatesWhileStreaming() throws Exception {
-        drain(ComponentDocument.Factory.newValidatingXMLInputStream(parse(XML).newXMLInputStream()));
+        drain(ComponentDocument.Factory.newValidatingXMLInputStream(ComponentDocument.Factory.parse(XML).newXMLInputStream()));
 
-        ComponentDocument outOfOrder = parse(XML.replace("<implementation class=\"a.GreeterImpl\"/><service><provide interface=\"a.Greeter\"/></service>",
+        ComponentDocument outOfOrder = ComponentDocument.Factory.parse(XML.replace("<implementation class=\"a.GreeterImpl\"/><service><provide interface=\"a.Greeter\"/></service>",
             "<service><provide interface=\"a.Greeter\"/></service><implementation class=\"a.GreeterImpl\"/>"));
         try {
             drain(ComponentDocument.Factory.newValidatingXMLInputStream(outOfOrder.newXMLInputStream(), new XmlOptions()));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.osgi.xmlns.scr.v110.ComponentDocumentJobsTest.XML;
-import static org.osgi.xmlns.scr.v110.ComponentDocumentJobsTest.parse;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
@@ -31,7 +30,7 @@ public class ComponentDocumentRulesTest {
         for (String attribute : new String[] {"name=\"greeter\"", "name=\"port\"", "type=\"Integer\"", "value=\"p1\""}) {
             for (String bad : new String[] {"a:b", "a b", "1a"}) {
                 String xml = XML.replace(attribute, attribute.replaceAll("\".*\"", "\"" + bad + "\""));
-                assertFalse(xml, parse(xml).validate());
+                assertFalse(xml, ComponentDocument.Factory.parse(xml).validate());
             }
         }
     }
@@ -48,9 +47,9 @@ public class ComponentDocumentRulesTest {
             " type=\"Integer\"",
         };
         for (String part : required) {
-            assertFalse(part, parse(XML.replace(part, "")).validate());
+            assertFalse(part, ComponentDocument.Factory.parse(XML.replace(part, "")).validate());
         }
-        assertTrue("properties are optional", parse(XML.replaceAll("<property[^>]*>", "")).validate());
+        assertTrue("properties are optional", ComponentDocument.Factory.parse(XML.replaceAll("<property[^>]*>", "")).validate());
     }
 
     @Test
@@ -62,12 +61,12 @@ public class ComponentDocumentRulesTest {
         };
         for (String xml : refused) {
             try {
-                parse(xml);
+                ComponentDocument.Factory.parse(xml);
                 fail("parse must refuse " + xml);
             } catch (XmlException expected) {
             }
         }
-        ComponentDocument invalid = parse(XML.replace("p1", "8080"));
+        ComponentDocument invalid = ComponentDocument.Factory.parse(XML.replace("p1", "8080"));
         assertEquals("8080", invalid.getComponent().getPropertyArray(0).getValue());
         assertFalse(invalid.validate());
     }
